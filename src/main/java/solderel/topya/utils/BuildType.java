@@ -1,0 +1,5 @@
+package solderel.topya.utils;
+
+public enum BuildType {
+    MARTIALARTS
+}
